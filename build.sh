@@ -1,5 +1,5 @@
 #!/bin/sh -e
-# Robolectric needs androidx.test.platform classes that Maven leaves inside the monitor AAR.
+# Robolectric needs androidx.test classes inside the monitor AAR.
 mvn -q dependency:resolve
 unzip -qo ~/.m2/repository/androidx/test/monitor/1.8.0/*.aar classes.jar -d target
 unzip -qo target/classes.jar -d target/test-classes

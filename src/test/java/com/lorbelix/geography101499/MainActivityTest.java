@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startShowsWebView() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    public void startShowsMainScreen() {
+        var activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webview));
+        assertNotNull(activity.findViewById(R.id.progressBar));
     }
 }
